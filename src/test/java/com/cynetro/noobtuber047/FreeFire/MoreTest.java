@@ -150,6 +150,7 @@ public class MoreTest {
     new Instrumentation().callActivityOnResume(more);
     advance(1);
     assertEquals("3 s", text(more.UsageLabel));
+    assertEquals("3 s", text(((More) Start.open(new Intent(more, More.class))).UsageLabel));
   }
 
   @Test
