@@ -1,11 +1,12 @@
 package com.cynetro.noobtuber047.FreeFire;
 
+import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
 import static com.cynetro.noobtuber047.FreeFire.Taps.register;
 import static com.cynetro.noobtuber047.FreeFire.Taps.shown;
 import static com.cynetro.noobtuber047.FreeFire.Taps.tap;
+import static com.cynetro.noobtuber047.FreeFire.Taps.text;
 import static com.cynetro.noobtuber047.FreeFire.Taps.toast;
 import static com.cynetro.noobtuber047.FreeFire.Taps.type;
-import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,18 +17,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AdNetwork;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +37,8 @@ public class LoginTest {
   public void launcherOpensLoginWithItsComponentsAndInitialize() throws Exception {
     Login login = (Login) Start.launch();
     assertEquals("Login", login.getTitle());
-    assertEquals("Welcome", ((TextView) login.TitleLabel.getView()).getText().toString());
-    assertEquals("Register", ((TextView) login.RegisterButton.getView()).getText().toString());
+    assertEquals("Welcome", text(login.TitleLabel));
+    assertEquals("Register", text(login.RegisterButton));
     assertTrue(shown(login.TopBannerXL) && shown(login.BottomBannerXL));
     assertFalse(shown(login.TopBannerX) || shown(login.BottomBanner));
   }
@@ -86,9 +82,7 @@ public class LoginTest {
   public void forgotPasswordShowsTheSupportMessageOfTheTable() throws Exception {
     tap(((Login) Start.launch()).ForgotPasswordButton);
     assertEquals("Contact support to reset your password.", toast());
-    File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "airtable/appFreeFire/Settings.json");
-    table.getParentFile().mkdirs();
-    Files.writeString(table.toPath(), "{\"records\": [{\"fields\": {\"Support\": \"Mail help@example.com\"}}]}");
+    Taps.table("Settings", "{\"records\": [{\"fields\": {\"Support\": \"Mail help@example.com\"}}]}");
     tap(((Login) Start.launch()).ForgotPasswordButton);
     assertEquals("Mail help@example.com", toast());
   }

@@ -1,9 +1,11 @@
 package com.cynetro.noobtuber047.FreeFire;
 
 import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
+import static com.cynetro.noobtuber047.FreeFire.Taps.navigate;
 import static com.cynetro.noobtuber047.FreeFire.Taps.register;
 import static com.cynetro.noobtuber047.FreeFire.Taps.shown;
 import static com.cynetro.noobtuber047.FreeFire.Taps.tap;
+import static com.cynetro.noobtuber047.FreeFire.Taps.text;
 import static com.cynetro.noobtuber047.FreeFire.Taps.toast;
 import static com.cynetro.noobtuber047.FreeFire.Taps.type;
 import static org.junit.Assert.assertEquals;
@@ -20,18 +22,13 @@ import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +43,7 @@ public class MoreTest {
     for (String link : LINKS) {
       records.append(records.length() == 0 ? "" : ",").append("{\"fields\": {\"Url\": \"").append(link).append("\"}}");
     }
-    File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "airtable/appFreeFire/Links.json");
-    table.getParentFile().mkdirs();
-    Files.writeString(table.toPath(), "{\"records\": [" + records + "]}");
-  }
-
-  static String text(AndroidViewComponent label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
-  static void navigate(More more, int item) {
-    tap(((ViewGroup) more.Bottom_Navigation1.getView()).getChildAt(item - 1));
+    Taps.table("Links", "{\"records\": [" + records + "]}");
   }
 
   static String loaded(More more) {

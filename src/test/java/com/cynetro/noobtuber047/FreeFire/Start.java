@@ -43,8 +43,8 @@ public class Start {
   public static String screen(Activity activity) throws Exception {
     StringBuilder shown = new StringBuilder(activity.getTitle() + "\n");
     for (Field field : activity.getClass().getFields()) {
-      if (field.get(activity) instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) field.get(activity)).getView();
+      if (field.get(activity) instanceof AndroidViewComponent component) {
+        View view = component.getView();
         if (view.isShown()) {
           shown.append(field.getName()).append(view instanceof TextView ? ": " + ((TextView) view).getText() : "").append('\n');
         }

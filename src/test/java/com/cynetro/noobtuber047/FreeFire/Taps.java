@@ -4,13 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AdNetwork;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do on the real views: type, tap, wait, and read what shows. */
@@ -41,8 +46,24 @@ final class Taps {
     return component.getView().isShown();
   }
 
+  static String text(AndroidViewComponent label) {
+    return ((TextView) label.getView()).getText().toString();
+  }
+
   static String toast() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Taps the given item (from 1) of More's bottom navigation. */
+  static void navigate(More more, int item) {
+    tap(((ViewGroup) more.Bottom_Navigation1.getView()).getChildAt(item - 1));
+  }
+
+  /** Puts the JSON of an Airtable table of the app's base where the Airtable stand-in reads it. */
+  static void table(String tableName, String json) throws Exception {
+    File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "airtable/appFreeFire/" + tableName + ".json");
+    table.getParentFile().mkdirs();
+    Files.writeString(table.toPath(), json);
   }
 
   /** Every ad unit fills, and none has shown. */

@@ -1,11 +1,11 @@
 package com.cynetro.noobtuber047.FreeFire;
 
-import static com.cynetro.noobtuber047.FreeFire.MoreTest.navigate;
-import static com.cynetro.noobtuber047.FreeFire.MoreTest.text;
 import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
+import static com.cynetro.noobtuber047.FreeFire.Taps.navigate;
 import static com.cynetro.noobtuber047.FreeFire.Taps.register;
 import static com.cynetro.noobtuber047.FreeFire.Taps.shown;
 import static com.cynetro.noobtuber047.FreeFire.Taps.tap;
+import static com.cynetro.noobtuber047.FreeFire.Taps.text;
 import static com.cynetro.noobtuber047.FreeFire.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
