@@ -35,8 +35,7 @@ public class Login$frame extends ModuleBody {
       case 18: {
         // These lambda cases call static methods on Login, so they work even when $main is not yet
         // set.
-        Object lambda2 = Login.lambda2();
-        return lambda2;
+        return Login.lambda2();
       }
       case 19: {
         // $define returns nothing, so Values.empty, Kawa's zero-value result, stands in for it.
@@ -44,317 +43,239 @@ public class Login$frame extends ModuleBody {
         return Values.empty;
       }
       case 20: {
-        Object lambda3 = Login.lambda3();
-        return lambda3;
+        return Login.lambda3();
       }
       case 21: {
-        Object lambda5 = Login.lambda5();
-        return lambda5;
+        return Login.lambda5();
       }
       case 22: {
-        Object lambda4 = Login.lambda4();
-        return lambda4;
+        return Login.lambda4();
       }
       case 23: {
-        Object lambda6 = Login.lambda6();
-        return lambda6;
+        return Login.lambda6();
       }
       case 24: {
         // Event handlers return whatever the handler body produced, passed through unchanged.
-        Object login$BackPressed = $main.Login$BackPressed();
-        return login$BackPressed;
+        return $main.Login$BackPressed();
       }
       case 25: {
-        Object login$Initialize = $main.Login$Initialize();
-        return login$Initialize;
+        return $main.Login$Initialize();
       }
       case 26: {
-        Object lambda7 = Login.lambda7();
-        return lambda7;
+        return Login.lambda7();
       }
       case 27: {
-        Object lambda8 = Login.lambda8();
-        return lambda8;
+        return Login.lambda8();
       }
       case 28: {
-        Object lambda9 = Login.lambda9();
-        return lambda9;
+        return Login.lambda9();
       }
       case 29: {
-        Object lambda10 = Login.lambda10();
-        return lambda10;
+        return Login.lambda10();
       }
       case 30: {
-        Object lambda11 = Login.lambda11();
-        return lambda11;
+        return Login.lambda11();
       }
       case 31: {
-        Object lambda12 = Login.lambda12();
-        return lambda12;
+        return Login.lambda12();
       }
       case 32: {
-        Object lambda13 = Login.lambda13();
-        return lambda13;
+        return Login.lambda13();
       }
       case 33: {
-        Object lambda14 = Login.lambda14();
-        return lambda14;
+        return Login.lambda14();
       }
       case 34: {
-        Object lambda15 = Login.lambda15();
-        return lambda15;
+        return Login.lambda15();
       }
       case 35: {
-        Object lambda16 = Login.lambda16();
-        return lambda16;
+        return Login.lambda16();
       }
       case 36: {
-        Object topBannerXL$AdLoaded = $main.TopBannerXL$AdLoaded();
-        return topBannerXL$AdLoaded;
+        return $main.TopBannerXL$AdLoaded();
       }
       case 38: {
-        Object lambda17 = Login.lambda17();
-        return lambda17;
+        return Login.lambda17();
       }
       case 39: {
-        Object lambda18 = Login.lambda18();
-        return lambda18;
+        return Login.lambda18();
       }
       case 40: {
-        Object topBannerX$AdLoaded = $main.TopBannerX$AdLoaded();
-        return topBannerX$AdLoaded;
+        return $main.TopBannerX$AdLoaded();
       }
       case 42: {
-        Object lambda19 = Login.lambda19();
-        return lambda19;
+        return Login.lambda19();
       }
       case 43: {
-        Object lambda20 = Login.lambda20();
-        return lambda20;
+        return Login.lambda20();
       }
       case 44: {
-        Object topBanner$AdLoaded = $main.TopBanner$AdLoaded();
-        return topBanner$AdLoaded;
+        return $main.TopBanner$AdLoaded();
       }
       case 45: {
-        Object lambda21 = Login.lambda21();
-        return lambda21;
+        return Login.lambda21();
       }
       case 46: {
-        Object lambda22 = Login.lambda22();
-        return lambda22;
+        return Login.lambda22();
       }
       case 47: {
-        Object lambda23 = Login.lambda23();
-        return lambda23;
+        return Login.lambda23();
       }
       case 48: {
-        Object lambda24 = Login.lambda24();
-        return lambda24;
+        return Login.lambda24();
       }
       case 49: {
-        Object lambda25 = Login.lambda25();
-        return lambda25;
+        return Login.lambda25();
       }
       case 50: {
-        Object lambda26 = Login.lambda26();
-        return lambda26;
+        return Login.lambda26();
       }
       case 51: {
-        Object lambda27 = Login.lambda27();
-        return lambda27;
+        return Login.lambda27();
       }
       case 52: {
-        Object lambda28 = Login.lambda28();
-        return lambda28;
+        return Login.lambda28();
       }
       case 53: {
-        Object lambda29 = Login.lambda29();
-        return lambda29;
+        return Login.lambda29();
       }
       case 54: {
-        Object lambda30 = Login.lambda30();
-        return lambda30;
+        return Login.lambda30();
       }
       case 55: {
-        Object lambda31 = Login.lambda31();
-        return lambda31;
+        return Login.lambda31();
       }
       case 56: {
-        Object lambda32 = Login.lambda32();
-        return lambda32;
+        return Login.lambda32();
       }
       case 57: {
-        Object lambda33 = Login.lambda33();
-        return lambda33;
+        return Login.lambda33();
       }
       case 58: {
-        Object lambda34 = Login.lambda34();
-        return lambda34;
+        return Login.lambda34();
       }
       case 59: {
-        Object lambda35 = Login.lambda35();
-        return lambda35;
+        return Login.lambda35();
       }
       case 60: {
-        Object lambda36 = Login.lambda36();
-        return lambda36;
+        return Login.lambda36();
       }
       case 61: {
-        Object lambda37 = Login.lambda37();
-        return lambda37;
+        return Login.lambda37();
       }
       case 62: {
-        Object lambda38 = Login.lambda38();
-        return lambda38;
+        return Login.lambda38();
       }
       case 63: {
-        Object lambda39 = Login.lambda39();
-        return lambda39;
+        return Login.lambda39();
       }
       case 64: {
-        Object lambda40 = Login.lambda40();
-        return lambda40;
+        return Login.lambda40();
       }
       case 65: {
-        Object forgotPasswordButton$Click = $main.ForgotPasswordButton$Click();
-        return forgotPasswordButton$Click;
+        return $main.ForgotPasswordButton$Click();
       }
       case 66: {
-        Object lambda41 = Login.lambda41();
-        return lambda41;
+        return Login.lambda41();
       }
       case 67: {
-        Object lambda42 = Login.lambda42();
-        return lambda42;
+        return Login.lambda42();
       }
       case 68: {
-        Object lambda43 = Login.lambda43();
-        return lambda43;
+        return Login.lambda43();
       }
       case 69: {
-        Object lambda44 = Login.lambda44();
-        return lambda44;
+        return Login.lambda44();
       }
       case 70: {
-        Object loginButton$Click = $main.LoginButton$Click();
-        return loginButton$Click;
+        return $main.LoginButton$Click();
       }
       case 71: {
-        Object lambda45 = Login.lambda45();
-        return lambda45;
+        return Login.lambda45();
       }
       case 72: {
-        Object lambda46 = Login.lambda46();
-        return lambda46;
+        return Login.lambda46();
       }
       case 73: {
-        Object lambda47 = Login.lambda47();
-        return lambda47;
+        return Login.lambda47();
       }
       case 74: {
-        Object lambda48 = Login.lambda48();
-        return lambda48;
+        return Login.lambda48();
       }
       case 75: {
-        Object lambda49 = Login.lambda49();
-        return lambda49;
+        return Login.lambda49();
       }
       case 76: {
-        Object lambda50 = Login.lambda50();
-        return lambda50;
+        return Login.lambda50();
       }
       case 77: {
-        Object registerButton$Click = $main.RegisterButton$Click();
-        return registerButton$Click;
+        return $main.RegisterButton$Click();
       }
       case 78: {
-        Object lambda51 = Login.lambda51();
-        return lambda51;
+        return Login.lambda51();
       }
       case 79: {
-        Object lambda52 = Login.lambda52();
-        return lambda52;
+        return Login.lambda52();
       }
       case 80: {
-        Object lambda53 = Login.lambda53();
-        return lambda53;
+        return Login.lambda53();
       }
       case 81: {
-        Object lambda54 = Login.lambda54();
-        return lambda54;
+        return Login.lambda54();
       }
       case 82: {
-        Object lambda55 = Login.lambda55();
-        return lambda55;
+        return Login.lambda55();
       }
       case 83: {
-        Object lambda56 = Login.lambda56();
-        return lambda56;
+        return Login.lambda56();
       }
       case 84: {
-        Object bottomBannerXL$AdLoaded = $main.BottomBannerXL$AdLoaded();
-        return bottomBannerXL$AdLoaded;
+        return $main.BottomBannerXL$AdLoaded();
       }
       case 86: {
-        Object lambda57 = Login.lambda57();
-        return lambda57;
+        return Login.lambda57();
       }
       case 87: {
-        Object lambda58 = Login.lambda58();
-        return lambda58;
+        return Login.lambda58();
       }
       case 88: {
-        Object bottomBannerX$AdLoaded = $main.BottomBannerX$AdLoaded();
-        return bottomBannerX$AdLoaded;
+        return $main.BottomBannerX$AdLoaded();
       }
       case 90: {
-        Object lambda59 = Login.lambda59();
-        return lambda59;
+        return Login.lambda59();
       }
       case 91: {
-        Object lambda60 = Login.lambda60();
-        return lambda60;
+        return Login.lambda60();
       }
       case 92: {
-        Object bottomBanner$AdLoaded = $main.BottomBanner$AdLoaded();
-        return bottomBanner$AdLoaded;
+        return $main.BottomBanner$AdLoaded();
       }
       case 93: {
-        Object lambda61 = Login.lambda61();
-        return lambda61;
+        return Login.lambda61();
       }
       case 94: {
-        Object lambda62 = Login.lambda62();
-        return lambda62;
+        return Login.lambda62();
       }
       case 96: {
-        Object lambda63 = Login.lambda63();
-        return lambda63;
+        return Login.lambda63();
       }
       case 97: {
-        Object lambda64 = Login.lambda64();
-        return lambda64;
+        return Login.lambda64();
       }
       case 100: {
-        Object lambda65 = Login.lambda65();
-        return lambda65;
+        return Login.lambda65();
       }
       case 101: {
-        Object lambda66 = Login.lambda66();
-        return lambda66;
+        return Login.lambda66();
       }
       case 102: {
-        Object internetCheck$Timer = $main.InternetCheck$Timer();
-        return internetCheck$Timer;
+        return $main.InternetCheck$Timer();
       }
       case 103: {
-        Object lambda67 = Login.lambda67();
-        return lambda67;
+        return Login.lambda67();
       }
       case 104: {
-        Object lambda68 = Login.lambda68();
-        return lambda68;
+        return Login.lambda68();
       }
       // Unknown selectors go to ModuleBody, which handles any number this class does not claim.
       default: {
@@ -902,8 +823,7 @@ public class Login$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 1: {
-        Object simpleName = $main.getSimpleName(obj);
-        return simpleName;
+        return $main.getSimpleName(obj);
       }
       case 2: {
         // A null argument passes the cast, since casting null never throws in Java, so null
@@ -932,8 +852,7 @@ public class Login$frame extends ModuleBody {
         }
         // Selector 5 also appears in apply2. The one-argument form looks up the symbol with no
         // default value, and the two-argument form passes obj2 as the fallback.
-        Object lookupInFormEnvironment = $main.lookupInFormEnvironment(symbol);
-        return lookupInFormEnvironment;
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -942,10 +861,9 @@ public class Login$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-        boolean isBoundInFormEnvironment = $main.isBoundInFormEnvironment(symbol);
         // The boolean is boxed into the shared Boolean constants because apply methods must return
         // an Object.
-        return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: {
         $main.addToFormDoAfterCreation(obj);
@@ -962,24 +880,19 @@ public class Login$frame extends ModuleBody {
       // The ad-failure handlers receive their single event argument untyped and pass it on as
       // given.
       case 37: {
-        Object topBannerXL$AdFailedToLoad = $main.TopBannerXL$AdFailedToLoad(obj);
-        return topBannerXL$AdFailedToLoad;
+        return $main.TopBannerXL$AdFailedToLoad(obj);
       }
       case 41: {
-        Object topBannerX$AdFailedToLoad = $main.TopBannerX$AdFailedToLoad(obj);
-        return topBannerX$AdFailedToLoad;
+        return $main.TopBannerX$AdFailedToLoad(obj);
       }
       case 85: {
-        Object bottomBannerXL$AdFailedToLoad = $main.BottomBannerXL$AdFailedToLoad(obj);
-        return bottomBannerXL$AdFailedToLoad;
+        return $main.BottomBannerXL$AdFailedToLoad(obj);
       }
       case 89: {
-        Object bottomBannerX$AdFailedToLoad = $main.BottomBannerX$AdFailedToLoad(obj);
-        return bottomBannerX$AdFailedToLoad;
+        return $main.BottomBannerX$AdFailedToLoad(obj);
       }
       case 99: {
-        Object notifier1$AfterChoosing = $main.Notifier1$AfterChoosing(obj);
-        return notifier1$AfterChoosing;
+        return $main.Notifier1$AfterChoosing(obj);
       }
       default: {
         return super.apply1(moduleMethod, obj);
@@ -1013,8 +926,7 @@ public class Login$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        Object lookupInFormEnvironment = $main.lookupInFormEnvironment(symbol, obj2);
-        return lookupInFormEnvironment;
+        return $main.lookupInFormEnvironment(symbol, obj2);
       }
       case 8: {
         Symbol symbol;
@@ -1035,14 +947,12 @@ public class Login$frame extends ModuleBody {
         return Values.empty;
       }
       case 17: {
-        Object lookupHandler = $main.lookupHandler(obj, obj2);
-        return lookupHandler;
+        return $main.lookupHandler(obj, obj2);
       }
       // The database callback gets both event arguments untyped, exactly as the component
       // delivered them.
       case 98: {
-        Object firebase_Database1$GotValue = $main.Firebase_Database1$GotValue(obj, obj2);
-        return firebase_Database1$GotValue;
+        return $main.Firebase_Database1$GotValue(obj, obj2);
       }
       default: {
         return super.apply2(moduleMethod, obj, obj2);
@@ -1164,8 +1074,7 @@ public class Login$frame extends ModuleBody {
         }
         // The dispatch result is boxed so the caller can tell a handled event from an unhandled
         // one.
-        boolean dispatchEvent = $main.dispatchEvent(component, componentName, eventName, args);
-        return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -1194,8 +1103,7 @@ public class Login$frame extends ModuleBody {
       }
       // The column callback passes all four arguments untyped, and any combination is accepted.
       case 95: {
-        Object airtable_Database1$GotColumn = $main.Airtable_Database1$GotColumn(obj, obj2, obj3, obj4);
-        return airtable_Database1$GotColumn;
+        return $main.Airtable_Database1$GotColumn(obj, obj2, obj3, obj4);
       }
       default: {
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
