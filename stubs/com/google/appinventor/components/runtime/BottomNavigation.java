@@ -23,7 +23,7 @@ public class BottomNavigation extends AndroidViewComponent {
         form.dispatch(this, "OnItemSelected", id);
       }
     });
-    ((LinearLayout) getView()).addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+    ((LinearLayout) getView()).addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     if (selected == null) {
       selected = id;
     }
