@@ -1,6 +1,7 @@
 package com.cynetro.noobtuber047.FreeFire;
 
 import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
+import static com.cynetro.noobtuber047.FreeFire.Taps.checkExitChoice;
 import static com.cynetro.noobtuber047.FreeFire.Taps.register;
 import static com.cynetro.noobtuber047.FreeFire.Taps.shown;
 import static com.cynetro.noobtuber047.FreeFire.Taps.tap;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -90,12 +89,7 @@ public class LoginTest {
   @Test
   public void backOffersTheExitChoice() throws Exception {
     Login login = (Login) Start.launch();
-    login.onBackPressed();
-    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
-    assertFalse(login.isFinishing());
-    login.onBackPressed();
-    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-    assertTrue(login.isFinishing());
+    checkExitChoice(login);
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.cynetro.noobtuber047.FreeFire;
 
 import static com.cynetro.noobtuber047.FreeFire.Taps.advance;
+import static com.cynetro.noobtuber047.FreeFire.Taps.checkExitChoice;
 import static com.cynetro.noobtuber047.FreeFire.Taps.navigate;
 import static com.cynetro.noobtuber047.FreeFire.Taps.register;
 import static com.cynetro.noobtuber047.FreeFire.Taps.shown;
@@ -143,12 +144,7 @@ public class MoreTest {
   @Test
   public void backOffersExitAndOfflineWarns() throws Exception {
     More more = register("ann@example.com", "secret");
-    more.onBackPressed();
-    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
-    assertFalse(more.isFinishing());
-    more.onBackPressed();
-    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-    assertTrue(more.isFinishing());
+    checkExitChoice(more);
     shadowOf((ConnectivityManager) more.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     advance(5);
     assertEquals("No internet connection", toast());

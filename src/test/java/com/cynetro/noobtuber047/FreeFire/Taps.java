@@ -1,7 +1,11 @@
 package com.cynetro.noobtuber047.FreeFire;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +20,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do on the real views: type, tap, wait, and read what shows. */
@@ -52,6 +57,16 @@ final class Taps {
 
   static String toast() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Back asks whether to exit: Cancel keeps the screen, Exit finishes it. */
+  static void checkExitChoice(Activity screen) {
+    screen.onBackPressed();
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+    assertTrue(screen.isFinishing());
   }
 
   /** Taps the given item (from 1) of More's bottom navigation. */
